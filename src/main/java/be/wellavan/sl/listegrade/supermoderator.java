@@ -1,0 +1,10 @@
+package be.wellavan.sl.listegrade;
+
+import be.wellavan.sl.main;
+
+public class supermoderator extends grade {
+
+    public supermoderator(main plugin) {
+        super(plugin);
+    }
+}
